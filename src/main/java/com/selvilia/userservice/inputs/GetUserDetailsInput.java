@@ -1,0 +1,4 @@
+package com.selvilia.userservice.inputs;
+
+public record GetUserDetailsInput(String userId) {
+}

@@ -1,0 +1,4 @@
+package com.selvilia.userservice.outputs;
+
+public record GetUserDetailsOutput(String id, String name) {
+}
