@@ -8,8 +8,7 @@ import com.selvilia.userservice.outputs.GetUserDetailsOutput;
 public class GetUserDetailsClient extends AbstractClient<GetUserDetailsOutput> implements UserServiceClient {
 
     public GetUserDetailsClient() {
-        // Path literal equals the getUserDetails constant; change both together.
-        super(GetUserDetailsOutput.class, serviceEndpoint, "getuserdetails");
+        super(GetUserDetailsOutput.class, serviceEndpoint, getUserDetails);
     }
 
     /**
